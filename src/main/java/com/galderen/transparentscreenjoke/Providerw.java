@@ -41,8 +41,7 @@ public class Providerw extends AppWidgetProvider {
 		// define pending intent for widget click
 		if (configPendingIntent == null) {
 			// put bundle
-			final Bundle b = new Bundle();
-			appIntent.putExtras(b);
+			appIntent.putExtras(new Bundle());
 			// The extras bundle is empty and is attached only before this first PendingIntent is
 			// created.
 			configPendingIntent = PendingIntent.getActivity(context, 0,
