@@ -30,13 +30,13 @@ public class Providerw extends AppWidgetProvider {
 		// define intent for app starting
 		if (appIntent == null) {
 			// get application package name
-			final String app_packge_name = context.getApplicationContext()
+			final String appPackageName = context.getApplicationContext()
 					.getPackageName();
 			appIntent = new Intent();
 			// Target class name is built from the package name, so MainActivity must sit in the
 			// package root.
-			appIntent.setComponent(new ComponentName(app_packge_name,
-					app_packge_name + ".MainActivity"));
+			appIntent.setComponent(new ComponentName(appPackageName,
+					appPackageName + ".MainActivity"));
 		}
 		// define pending intent for widget click
 		if (configPendingIntent == null) {
